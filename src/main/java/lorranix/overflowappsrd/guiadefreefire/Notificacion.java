@@ -21,8 +21,7 @@ public class Notificacion extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         Log.d("codigo", remoteMessage.getFrom());
-        // Assumes a notification payload; a data-only message makes getNotification() null and
-        // this throws.
+        if (remoteMessage.getNotification() == null) return;
         Log.d("menaje", remoteMessage.getNotification().getTitle());
         String mess = remoteMessage.getNotification().getBody();
         String title = remoteMessage.getNotification().getTitle();
