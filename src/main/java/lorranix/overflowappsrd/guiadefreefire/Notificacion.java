@@ -22,7 +22,7 @@ public class Notificacion extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
         Log.d("codigo", remoteMessage.getFrom());
         if (remoteMessage.getNotification() == null) return;
-        Log.d("menaje", remoteMessage.getNotification().getTitle());
+        Log.d("menaje", String.valueOf(remoteMessage.getNotification().getTitle()));
         String mess = remoteMessage.getNotification().getBody();
         String title = remoteMessage.getNotification().getTitle();
         nt(title, mess);
