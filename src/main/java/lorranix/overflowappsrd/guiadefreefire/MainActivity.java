@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
                             @Override
                             public void onSystemUiVisibilityChange(int visibility) {
                                 // System bars became visible: hide them again after a delay
-                                if (visibility == 0){
+                                if (visibility == View.SYSTEM_UI_FLAG_VISIBLE){
                                     // Handler on the main looper; each reappearance queues one
                                     // more delayed re-hide.
                                     new Handler().postDelayed(new Runnable() {
