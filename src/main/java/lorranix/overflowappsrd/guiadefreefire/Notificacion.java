@@ -25,7 +25,7 @@ public class Notificacion extends FirebaseMessagingService {
         Log.d("menaje", String.valueOf(remoteMessage.getNotification().getTitle()));
         String mess = remoteMessage.getNotification().getBody();
         String title = remoteMessage.getNotification().getTitle();
-        nt(title, mess);
+        mostrarNotificacion(title, mess);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class Notificacion extends FirebaseMessagingService {
         super.onNewToken(s);
     }
 
-    private void nt(String title, String mess) {
+    private void mostrarNotificacion(String title, String mess) {
         NotificationManager nm = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
         NotificationCompat.Builder nb = new NotificationCompat.Builder(this, "Mensaje");
         // Channels exist only from Android O; creating the same id again is harmless, so this runs
