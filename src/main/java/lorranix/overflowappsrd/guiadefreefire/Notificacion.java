@@ -29,8 +29,8 @@ public class Notificacion extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
     }
 
     private void mostrarNotificacion(String title, String mess) {
